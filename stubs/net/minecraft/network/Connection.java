@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.network;
+
+public interface Connection {
+    void send(Object packet);
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.network.handling;
+
+public interface IPayloadContext {
+    void enqueueWork(Runnable work);
+}
