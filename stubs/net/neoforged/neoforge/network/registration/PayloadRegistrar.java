@@ -12,7 +12,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 public class PayloadRegistrar {
     public static final Map<Object, BiConsumer<CustomPacketPayload, IPayloadContext>> HANDLERS = new HashMap<>();
 
-    public void playToClient(CustomPacketPayload.Type<?> type, StreamCodec<?, ?> codec, BiConsumer<CustomPacketPayload, IPayloadContext> handler) {
-        HANDLERS.put(type, handler);
+    public <T extends CustomPacketPayload> void playToClient(CustomPacketPayload.Type<T> type, StreamCodec<?, T> codec, BiConsumer<T, IPayloadContext> handler) {
+        HANDLERS.put(type, (BiConsumer) handler);
     }
 }

@@ -12,6 +12,6 @@ public class NetworkRegistrationHandler {
         final PayloadRegistrar registrar = event.registrar("simple_remove_the_credits");
         // Client-bound only; the namespace must match the one in AllowCreditsPacket.TYPE, or the
         // payload type is not found.
-        registrar.playToClient(AllowCreditsPacket.TYPE, AllowCreditsPacket.CODEC, (payload, context) -> AllowCreditsPacket.handle((AllowCreditsPacket)payload, context));
+        registrar.playToClient(AllowCreditsPacket.TYPE, AllowCreditsPacket.CODEC, (payload, context) -> AllowCreditsPacket.handle(payload, context));
     }
 }
